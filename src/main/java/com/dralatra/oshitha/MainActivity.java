@@ -27,17 +27,17 @@ public class MainActivity extends AppCompatActivity {
 
         // These lookups must come after setContentView; before it there is no layout, findViewById
         // returns null, and setting the listeners below would throw.
-        ravinduButton = (Button) findViewById(R.id.buttonOshitha);
-        Button thosaraButton = (Button)findViewById(R.id.buttonThosara);
-        text = (TextView)findViewById(R.id.oshithaText);
+        ravinduButton = findViewById(R.id.buttonOshitha);
+        Button thosaraButton = findViewById(R.id.buttonThosara);
+        text = findViewById(R.id.oshithaText);
 
 
 
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
 
 
 
-        Button oshButton = (Button)findViewById(R.id.buttonOsh);
+        Button oshButton = findViewById(R.id.buttonOsh);
 
 
 
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button nisButton = (Button)findViewById(R.id.buttonNisal);
+        Button nisButton = findViewById(R.id.buttonNisal);
 
 
 
